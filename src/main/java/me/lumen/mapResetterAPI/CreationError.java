@@ -1,0 +1,6 @@
+package me.lumen.mapResetterAPI;
+
+public enum CreationError
+{
+	ALREADY_EXISTS
+}
